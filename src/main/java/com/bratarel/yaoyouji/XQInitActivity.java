@@ -69,7 +69,7 @@ public class XQInitActivity extends InitActivity {
 
 		// Display cutout mode only exists from API 28, so older devices get just the system UI
 		// flags below.
-		if (Build.VERSION.SDK_INT >= 28){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
 			//设置全屏
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
