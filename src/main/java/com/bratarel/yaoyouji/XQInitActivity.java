@@ -86,7 +86,7 @@ public class XQInitActivity extends InitActivity {
 		// OR-ing with the current visibility keeps any flags already set.
 		int uiOptions = decorView.getSystemUiVisibility() |
 				View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-		getWindow().getDecorView().setSystemUiVisibility(uiOptions);
+		decorView.setSystemUiVisibility(uiOptions);
 		Log.e("ming", "XQInitActivity1 ");
 		// Window features and flags are set before the base onCreate runs.
 		super.onCreate(savedInstanceState);
